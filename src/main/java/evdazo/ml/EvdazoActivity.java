@@ -65,9 +65,9 @@ public class EvdazoActivity extends Activity {
 		// it.
 		dhn = DataHelper.getDataHelper(this);
 				 
-		// This path resolves to /data/data/evdazo.ml/databases, the same directory updateDB
-		// writes Evdazo.db into.
-		File folder = new File(Environment.getDataDirectory()+File.separator+"data"+File.separator+"evdazo.ml"+File.separator+"databases");
+		// The folder of getDatabasePath("Evdazo.db"), where DataHelper opens the database and
+		// updateDB writes it.
+		File folder = getDatabasePath("Evdazo.db").getParentFile();
 		if(!folder.exists())
 		{
 			// The directory is created before updateDB because FileOutputStream does not create
@@ -351,8 +351,8 @@ anasininami = anasininami + "hangisidir?|Türkiye|İspanya|ABD|İtalya|9|d|471|�
 				
 				myInput = getAssets().open("Evdazo.db");
 				
-				// The path is fixed and must match the directory built in onCreate.
-				String outFileName = "/data/data/evdazo.ml/databases/Evdazo.db";
+				// The file DataHelper opens, in the folder made in onCreate.
+				String outFileName = getDatabasePath("Evdazo.db").getPath();
 				OutputStream myOutput = new FileOutputStream(outFileName);
 				byte[] buffer = new byte[1024];
 				int length;

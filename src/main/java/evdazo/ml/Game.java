@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
 
-public class Game extends Activity implements AdListener, com.google.ads.AdListener{
+public class Game extends Activity implements com.google.ads.AdListener{
 	
 	 public RelativeLayout TelefonSec;
 	 public RelativeLayout TelefonSure;
@@ -1014,7 +1014,7 @@ public class Game extends Activity implements AdListener, com.google.ads.AdListe
     	// sesli soru
     	
     	if (seviye <= 6) {
-    		seslisec = mRnd.nextInt(9);
+    		seslisec = mRnd.nextInt(10);
     		if (seslisec == 0) // "sezen aksu"
     		{
     		Soru.setText("Sesini dinlemekte olduğunuz sanatçı aşağıdakilerden hangisidir?");
@@ -1116,7 +1116,7 @@ public class Game extends Activity implements AdListener, com.google.ads.AdListe
             new SoundTask().execute(R.raw.yoncaevcimik); }
     		
     	} else if (seviye > 6) {
-    		seslisec = mRnd.nextInt(9);
+    		seslisec = mRnd.nextInt(10);
     		if (seslisec == 0) //"adnan oktar"
     		{
     		Soru.setText("Sesini dinlemekte olduğunuz, evrim teorisine karşı görüşleri ve yayınları ile bilinen kişi aşağıdakilerden hangisidir?");
@@ -1386,8 +1386,8 @@ public class Game extends Activity implements AdListener, com.google.ads.AdListe
     			Kazandigin.setText("Kazandığınız Ödül = 1000 TL");
     			PuanGonderWebService(1000);}
     		else if (seviye > 8) {
-    			Kazandigin.setText("Kazandığınız Ödül = 16.000 TL");
-    			PuanGonderWebService(16000);}
+    			Kazandigin.setText("Kazandığınız Ödül = 15.000 TL");
+    			PuanGonderWebService(15000);}
         if (DogruCevap.equals("A"))
         {
         btnCevapA.setBackgroundResource(id);
