@@ -114,9 +114,12 @@ public abstract class Temel {
 		return a;
 	}
 
-	/** The start screen's button opens the game, as a user starts it. */
 	static Game oyunAc() throws Exception {
-		EvdazoActivity a = baslat();
+		return oyunAc(baslat());
+	}
+
+	/** The start screen's button opens the game, as a user starts it. */
+	static Game oyunAc(EvdazoActivity a) throws Exception {
 		dokun(a.findViewById(R.id.btnStartGame));
 		Intent intent = shadowOf(a).getNextStartedActivity();
 		Game g = Robolectric.buildActivity(Game.class, intent).setup().get();
