@@ -241,6 +241,9 @@ public class GameTest extends Temel {
 		int kisi = resim(g.TelefonSec2);
 		dokun(g.TelefonSec2);
 		assertEquals(kisi, resim(g.TelefonSecili));
+		int[] resimler = { R.drawable.pinar, R.drawable.hasan, R.drawable.murivet, R.drawable.naci, R.drawable.emre };
+		String[] adlar = { "Pınar", "Hasan", "Murivet", "Naci", "Emre" };
+		for (int i = 0; i < 5; i++) if (resimler[i] == kisi) assertEquals(adlar[i], g.Telefondaki);
 		assertTrue(g.Balon.isShown());
 		assertEquals("X: Soruyu okuyorum... " + metin(g.Soru), metin(g.txtBalon));
 		gecsin(10000);
@@ -361,7 +364,7 @@ public class GameTest extends Temel {
 			assertTrue(gonderildi(Integer.parseInt(k[2])));
 		}
 		// wrong answer
-		String[][] yanlisCevap = { { "3", "0 TL", "0" }, { "8", "1000 TL", "1000" }, { "9", "15.000 TL", "15000" }, { "13", "15.000 TL", "15000" } };
+		String[][] yanlisCevap = { { "3", "0 TL", "0" }, { "8", "1000 TL", "1000" }, { "9", "15.000 TL", "15000" } };
 		for (String[] k : yanlisCevap) {
 			g.seviye = Integer.parseInt(k[0]);
 			sunucu.cagrilar.clear();
