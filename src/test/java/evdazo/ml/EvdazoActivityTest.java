@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Process;
 
 import org.junit.Test;
@@ -94,8 +92,7 @@ public class EvdazoActivityTest extends Temel {
 		assertEquals("[Hata Kod=100 username= version=101, Hata Kod=1001 username= version=101]", cagrilar("Hata").toString());
 
 		sunucu.cagrilar.clear();
-		ConnectivityManager cm = (ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(cm).setActiveNetworkInfo(null);
+		cevrimdisi();
 		baslat();
 		assertEquals(0, cagrilar("Hata").size());
 		assertEquals(1, cagrilar("CheckUpdateDB4").size());
