@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -35,6 +36,11 @@ public class AdLoad extends AsyncTask<String, Void, String> {
 				                                {
 				                output.write(buffer, 0, bytesRead);
 				                            }
+				            }
+				            catch (IOException e) {
+				                // A broken download leaves no part of the file, so the next load fetches it again.
+				                imgFile.delete();
+				                throw e;
 				            }
 				            finally {
 				                output.close();

@@ -72,7 +72,7 @@ public class Ads extends Activity {
 			myBitmap = null;
 			mainLayout.setBackgroundDrawable(asd);
 			asd = null;
-			if(ReklamURL != ""){
+			if(ReklamURL != null && !ReklamURL.equals("")){
 				ReklamClick.setVisibility(VISIBLE);
 			}
 			else{

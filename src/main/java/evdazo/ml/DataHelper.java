@@ -37,11 +37,13 @@ public class DataHelper {
 			singleton = new DataHelper(context);
 			OpenHelper openHelper = new OpenHelper(singleton.context);
 			singleton.db = openHelper.getWritableDatabase();
+			singleton.openHelper = openHelper;
 		}
 		
 		if(!singleton.db.isOpen()){
 			OpenHelper openHelper = new OpenHelper(singleton.context);
 			singleton.db = openHelper.getWritableDatabase();
+			singleton.openHelper = openHelper;
 		}
 		singleton.context = context;
 		return singleton;
@@ -80,6 +82,7 @@ public class DataHelper {
 	 */
 	public long insert(String midletname, String soru) {
 		
+		insertStmt = db.compileStatement(INSERT);
 		insertStmt.bindString(1, midletname);
 		return insertStmt.executeInsert();
 		
@@ -127,6 +130,7 @@ public class DataHelper {
 		Cursor cursor = db.rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = ?", new String[] { midletname });
 	    if(cursor != null) {
 	    	if(cursor.getCount() > 0) {
+	    		cursor.close();
 		        return true;
 	    	}
 	    }

@@ -110,10 +110,14 @@ public class Game extends Activity implements com.google.ads.AdListener{
 	 
 	 public CountDownTimer SureliSoruTimer;
 	 /**
-	  * Shared by the phone, audience, answer and next-level timers. Assigning a new timer does not
+	  * Shared by the audience, answer and next-level timers. Assigning a new timer does not
 	  * cancel the one held before.
 	  */
 	 public CountDownTimer CevapDelayTimer;
+	 /**
+	  * The phone call's 32 s countdown.
+	  */
+	 public CountDownTimer TelefonSayaci;
 
 	public DataHelper dhn;
 	public LinearLayout mainLayout;
@@ -508,7 +512,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
     	
     	mediaPlayer.pause();
     	
-        new SoundTask().execute(R.raw.sure30sn);
+        if (Ses == 1) new SoundTask().execute(R.raw.sure30sn);
     	
     	// Higher levels allow more unhelpful scripts: below 5 only scripts 0–1, below 10 up to 2,
     	// otherwise up to 3.
@@ -528,7 +532,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         // Runs for 32 s at one tick per second, and the script step is picked by remaining time. A
         // value of exactly 25000, 15000, 10000 or 5000 matches no branch and leaves the bubble
         // text unchanged for that tick.
-        CevapDelayTimer = new CountDownTimer(32000,1000){
+        TelefonSayaci = new CountDownTimer(32000,1000){
 
         public void onTick(long millisUntilFinished) {
         	// yi starts at 30 and is never reset within the Activity. The phone button is disabled
@@ -558,16 +562,19 @@ public class Game extends Activity implements com.google.ads.AdListener{
         }
      
         public void onFinish() {
+            // A call that ran its course (still shown, its clip still playing on the shared
+            // player) gives the player back to the level's background music.
+            boolean muzikDoner = TelefonSecili.getVisibility() == VISIBLE && mediaPlayer.isPlaying();
             TelefonSecili.setVisibility(INVISIBLE);
             TelefonSure.setVisibility(INVISIBLE);
             Balon.setVisibility(INVISIBLE);
-            // Ends the freeze set in Telefon and resumes the shared player.
+            // Ends the freeze set in Telefon.
             SureliSoruPause = 0;
-            mediaPlayer.start();
+            if (muzikDoner) new SoundTask().execute(seviye < 5 ? R.raw.level1bg : seviye < 10 ? R.raw.level2bg : R.raw.gerilimloop);
             }
      };
      
-     CevapDelayTimer.start();
+     TelefonSayaci.start();
     }
     
     /////// ÇİFT CEVAP POPUP ///////////////////////////////
@@ -710,13 +717,13 @@ public class Game extends Activity implements com.google.ads.AdListener{
     	        int id = resource.getIdentifier("cevapbgcorrect", "drawable", "evdazo.ml");
     	        OyunBitti.setVisibility(VISIBLE);
     	        // The timeout prize follows the same level tiers as a wrong answer.
-    	        if (seviye < 4){
+    	        if (seviye < 5){
     	        	Kazandigin.setText("Kazandığınız Ödül = 0 TL");
     	        	PuanGonderWebService(0);}
-    			else if (seviye < 9){
+    			else if (seviye < 10){
     				Kazandigin.setText("Kazandığınız Ödül = 1000 TL");
     				PuanGonderWebService(1000);}
-    			else if (seviye > 8){
+    			else if (seviye > 9){
     				Kazandigin.setText("Kazandığınız Ödül = 15.000 TL");
     				PuanGonderWebService(15000);}
     			
@@ -1379,13 +1386,13 @@ public class Game extends Activity implements com.google.ads.AdListener{
         // highlighted.
         if (CiftCevapInt == 0) {
         OyunBitti.setVisibility(VISIBLE);
-        	if (seviye < 4) {
+        	if (seviye < 5) {
         		Kazandigin.setText("Kazandığınız Ödül = 0 TL");
         		PuanGonderWebService(0);}
-    		else if (seviye < 9) {
+    		else if (seviye < 10) {
     			Kazandigin.setText("Kazandığınız Ödül = 1000 TL");
     			PuanGonderWebService(1000);}
-    		else if (seviye > 8) {
+    		else if (seviye > 9) {
     			Kazandigin.setText("Kazandığınız Ödül = 15.000 TL");
     			PuanGonderWebService(15000);}
         if (DogruCevap.equals("A"))
@@ -1506,9 +1513,9 @@ public class Game extends Activity implements com.google.ads.AdListener{
     ///////////
     public void Cekil(View v)
     {
-    	// The question timer and music stop before the walk-away confirm shows.
+    	// The question timer stops and the music pauses before the walk-away confirm shows.
     	SureliSoruTimer.cancel();
-    	mediaPlayer.stop();
+    	mediaPlayer.pause();
     	if (Ses == 1) mSoundManager.playSound(2,4);
     	SonKarar.setVisibility(INVISIBLE);
     	CekilSonKarar.setVisibility(VISIBLE);
@@ -1565,6 +1572,10 @@ public class Game extends Activity implements com.google.ads.AdListener{
     {
     	SonKarar.setVisibility(INVISIBLE);
         CekilSonKarar.setVisibility(INVISIBLE);
+        // Declining goes on with what Cekil stopped: the countdown (only levels below 10 have
+        // one) and the music.
+        if (seviye < 10) SureliSoruTimer.start();
+        if (Ses == 1) mediaPlayer.start();
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         Resources resource = new Resources(getAssets(),metrics, null);
@@ -1707,7 +1718,12 @@ public class Game extends Activity implements com.google.ads.AdListener{
     protected void onDestroy()
     {
     	super.onDestroy();
+    	// Left mid-question, the timers would go on updating this screen and send a score.
+    	SureliSoruTimer.cancel();
+    	if (CevapDelayTimer != null) CevapDelayTimer.cancel();
+    	if (TelefonSayaci != null) TelefonSayaci.cancel();
         mediaPlayer.stop();
+        mediaPlayer.release();
     }
     
     /**

@@ -134,4 +134,13 @@ public class EvdazoActivityTest extends Temel {
 		assertEquals("Finish", a.dhn.getSettings("reklamURL"));
 		assertEquals("15", sorgu("SELECT count(*) FROM UserInfo"));
 	}
+
+	@Test
+	public void veriYardimcisiSoruEklerVeBaglantiyiKapatir() throws Exception {
+		EvdazoActivity a = baslat();
+		long id = a.dhn.insert("Yeni soru", null);
+		assertEquals("Yeni soru", sorgu("SELECT Soru FROM Sorular WHERE rowid = ?", String.valueOf(id)));
+		a.dhn.closeProblem();
+		assertEquals("101", DataHelper.getDataHelper(a).getSettings("dbVersion"));
+	}
 }

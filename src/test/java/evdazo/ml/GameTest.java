@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -248,8 +249,11 @@ public class GameTest extends Temel {
 		gecsin(8000);
 		assertTrue(metin(g.txtBalon), metin(g.txtBalon).startsWith(g.Telefondaki + ": "));
 		assertEquals(sure, metin(g.SureSayac));
+		assertEquals(klip(R.raw.sure30sn), oynatici(g).getDataSource());
 		gecsin(14000);
 		assertFalse(g.Balon.isShown());
+		assertEquals(klip(R.raw.level1bg), oynatici(g).getDataSource());
+		assertEquals(State.STARTED, oynatici(g).getState());
 		gecsin(1000);
 		assertNotEquals(sure, metin(g.SureSayac));
 	}
@@ -279,9 +283,14 @@ public class GameTest extends Temel {
 		Game g = oyunAc();
 		dokun(g.findViewById(R.id.btnCekil));
 		assertTrue(g.CekilSonKarar.isShown());
+		String sure = metin(g.SureSayac);
 		dokun(g.findViewById(R.id.btnCekilSonDegil));
 		assertFalse(g.CekilSonKarar.isShown());
 		assertEquals("", g.SeciliCevap);
+		// the countdown and the music go on
+		assertEquals(State.STARTED, oynatici(g).getState());
+		gecsin(2000);
+		assertNotEquals(sure, metin(g.SureSayac));
 		dokun(g.findViewById(R.id.btnCekil));
 		dokun(g.findViewById(R.id.btnCekilSonKararim));
 		assertTrue(g.OyunBitti.isShown());
@@ -295,6 +304,10 @@ public class GameTest extends Temel {
 		dokun(g.btnSes);
 		assertEquals(R.drawable.soundoff, resim(g.btnSes));
 		assertEquals(State.STOPPED, oynatici(g).getState());
+		// sound off: the phone call plays no countdown clip
+		dokun(g.telefon);
+		dokun(g.TelefonSec1);
+		assertNotEquals(klip(R.raw.sure30sn), oynatici(g).getDataSource());
 		dokun(g.btnSes);
 		assertEquals(R.drawable.soundon, resim(g.btnSes));
 	}
@@ -314,6 +327,27 @@ public class GameTest extends Temel {
 		cevapla(h, yanlis(h));
 		dokun(h.OyunBitti.findViewById(R.id.btnMenuyeDon));
 		assertTrue(h.isFinishing());
+
+		// left in the middle of a question: during a call, after the audience; then while the audience waits
+		for (int bekleme : new int[] { 4000, 0 }) {
+			ActivityController<Game> c = Robolectric.buildActivity(Game.class, i).setup();
+			Game k = cihazdaki(c.get());
+			bekle();
+			if (bekleme > 0) {
+				dokun(k.telefon);
+				dokun(k.TelefonSec1);
+			}
+			dokun(k.SeyirciJoker);
+			dokun(k.findViewById(R.id.btnSeyirci));
+			gecsin(bekleme);
+			sunucu.cagrilar.clear();
+			k.onBackPressed();
+			c.pause().stop().destroy();
+			assertEquals(State.END, oynatici(k).getState());
+			gecsin(40000);
+			assertEquals(View.INVISIBLE, k.OyunBitti.getVisibility());
+			assertEquals("[]", sunucu.cagrilar.toString());
+		}
 	}
 
 	@Test
@@ -350,7 +384,7 @@ public class GameTest extends Temel {
 	public void odulKademeleri() throws Exception {
 		Game g = oyunAc();
 		// time out
-		String[][] sureBitti = { { "9", "15.000 TL", "15000" }, { "4", "1000 TL", "1000" } };
+		String[][] sureBitti = { { "9", "1000 TL", "1000" }, { "4", "0 TL", "0" } };
 		for (String[] k : sureBitti) {
 			g.seviye = Integer.parseInt(k[0]);
 			g.aSoru = 1;
@@ -360,7 +394,7 @@ public class GameTest extends Temel {
 			assertTrue(gonderildi(Integer.parseInt(k[2])));
 		}
 		// wrong answer
-		String[][] yanlisCevap = { { "3", "0 TL", "0" }, { "8", "1000 TL", "1000" }, { "9", "15.000 TL", "15000" } };
+		String[][] yanlisCevap = { { "4", "0 TL", "0" }, { "9", "1000 TL", "1000" }, { "10", "15.000 TL", "15000" } };
 		for (String[] k : yanlisCevap) {
 			g.seviye = Integer.parseInt(k[0]);
 			sunucu.cagrilar.clear();

@@ -62,6 +62,12 @@ public abstract class Temel {
 		return shadowOf((MediaPlayer) ReflectionHelpers.getField(activity, "mediaPlayer"));
 	}
 
+	/** The game's player as on a device: a call in a state Android refuses is an error, and a released player throws. */
+	static Game cihazdaki(Game g) {
+		oynatici(g).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		return g;
+	}
+
 	@After
 	public void kapat() throws Exception {
 		bekle();
@@ -130,7 +136,7 @@ public abstract class Temel {
 	static Game oyunAc(EvdazoActivity a) throws Exception {
 		dokun(a.findViewById(R.id.btnStartGame));
 		Intent intent = shadowOf(a).getNextStartedActivity();
-		Game g = Robolectric.buildActivity(Game.class, intent).setup().get();
+		Game g = cihazdaki(Robolectric.buildActivity(Game.class, intent).setup().get());
 		bekle();
 		return g;
 	}
