@@ -1,5 +1,8 @@
 package evdazo.ml;
 
+import static android.view.View.INVISIBLE;
+import static android.view.View.VISIBLE;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,8 +23,6 @@ import java.io.IOException;
 
 public class Ads extends Activity {
 	
-	private static final int INVISIBLE = 0x00000004;
-	private static final int VISIBLE = 0x00000000;
 	Bitmap myBitmap;
 	String ReklamURL = "";
 	public ImageView ads;

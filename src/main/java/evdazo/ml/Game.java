@@ -1,5 +1,8 @@
 package evdazo.ml;
 
+import static android.view.View.INVISIBLE;
+import static android.view.View.VISIBLE;
+
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
@@ -121,12 +124,6 @@ public class Game extends Activity implements com.google.ads.AdListener{
 
 	public DataHelper dhn;
 	public LinearLayout mainLayout;
-	/**
-	 * Same values as View.VISIBLE, View.INVISIBLE and View.GONE.
-	 */
-	private static final int VISIBLE = 0x00000000;
-	private static final int INVISIBLE = 0x00000004;
-	private static final int GONE = 0x00000008;
 	
 	private Random mRnd = new Random();
 	String SeciliCevap = "";
