@@ -278,10 +278,10 @@ SorularStr = SorularStr + "hangisidir?|Türkiye|İspanya|ABD|İtalya|9|d|471|Şu
 			// then triples of parameter name, value and type name. The triple order and the type
 			// strings must match what ConnectXML expects.
 			Object[] arguments = new Object[]{
-			         new String("Hata"), stuff,
-			         new String("Kod"), new Integer(Kod), new String("int"),
-			         new String("username"), new String(""), new String("String"),
-			         new String("version"), new Integer(Version), new String("int")
+			         "Hata", stuff,
+			         "Kod", Kod, "int",
+			         "username", "", "String",
+			         "version", Version, "int"
 			     };	 				
 			ConnectXML runXML = new ConnectXML();
 			runXML.execute(arguments);	 				
@@ -310,10 +310,10 @@ SorularStr = SorularStr + "hangisidir?|Türkiye|İspanya|ABD|İtalya|9|d|471|Şu
 		    // name/value/type triples. The request is sent through ConnectXML even when
 		    // isNetworkAvailable would return false.
 		    Object[] arguments = new Object[]{
-		         new String("CheckUpdateDB4"), stuff,
-		         new String("lastid"), new Integer(dhn.lastid()),new String("int"),
-		         new String("version"), new Integer(Version),new String("int"),
-		         new String("username"), new String(this.androidCheckout), new String("String")
+		         "CheckUpdateDB4", stuff,
+		         "lastid", Integer.valueOf(dhn.lastid()),"int",
+		         "version", Version,"int",
+		         "username", this.androidCheckout, "String"
 		     };
 			ConnectXML runXML = new ConnectXML();
 			runXML.execute(arguments);

@@ -1450,7 +1450,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         if (isNetworkAvailable()) {
         
         	Object []stuff = {dhn};
-    		Object []arguments = {new String("EvdazoScoreUpdateDB"),stuff, new String("LastScore"),new Integer(Puan) , new String("int"),new String("username"),new String(androidCheckout) ,new String("String")};
+    		Object []arguments = {"EvdazoScoreUpdateDB",stuff, "LastScore",Puan , "int","username",androidCheckout ,"String"};
     		ConnectXML runXML=new ConnectXML();
             runXML.execute(arguments);
     		
