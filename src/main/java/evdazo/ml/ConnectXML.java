@@ -85,8 +85,7 @@ public class ConnectXML extends AsyncTask<Object, Void, String> {
 		
 		if(FunctionName.equals("CheckUpdateDB4")){
 			try {
-				String YeniSorularStr = (response).toString();
-				String YeniSorularArr[] = YeniSorularStr.split("\\|");
+				String YeniSorularArr[] = response.split("\\|");
 
 				if (YeniSorularArr.length != 0) {
 					for (int i = 1; i < YeniSorularArr.length; i = i + 7) {
@@ -104,8 +103,7 @@ public class ConnectXML extends AsyncTask<Object, Void, String> {
 				e.printStackTrace();
 			}
 		}else if(FunctionName.equals("settingsUpdateDB")){
-			String yenisettingsStr = (response).toString();
-			String yenisettings[] = yenisettingsStr.split("\\|");
+			String yenisettings[] = response.split("\\|");
 			
 			if (yenisettings.length != 0) {
 				for (int i = 1; i < yenisettings.length; i++) {
@@ -117,7 +115,7 @@ public class ConnectXML extends AsyncTask<Object, Void, String> {
 		else if(FunctionName.equals("TopScoreUpdateDB")){
 			SonucMessage = response;
 		}else if(FunctionName.equals("RumuzUpdateDB")){
-			dhn.setSettings("Rumuz",response.toString());
+			dhn.setSettings("Rumuz",response);
 		}else if(FunctionName.equals("settingsUpdateDB")){
 
 		}
