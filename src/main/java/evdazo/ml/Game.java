@@ -8,14 +8,12 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
-import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.Gravity;
@@ -536,10 +534,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         	// after first use, so this countdown normally runs once. When no drawable matches,
         	// getIdentifier returns 0 and setBackgroundResource(0) clears the background.
         	yi = yi-1;
-			DisplayMetrics metrics = new DisplayMetrics();
-			getWindowManager().getDefaultDisplay().getMetrics(metrics);
-			Resources resource = new Resources(getAssets(),metrics, null);
-			int id = resource.getIdentifier("time"+yi, "drawable", "evdazo.ml");
+			int id = getResources().getIdentifier("time"+yi, "drawable", "evdazo.ml");
 			TelefonSure.setBackgroundResource(id);
 			if (millisUntilFinished > 25000) {
 			TelefonSenaryo(1);	
@@ -590,11 +585,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         // question only, because NextChapter clears it.
         ciftcevap.setEnabled(false);
     	CiftCevapSonKarar.setVisibility(INVISIBLE);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("nodouble", "drawable", "evdazo.ml");
-        ciftcevap.setBackgroundResource(id);
+        ciftcevap.setBackgroundResource(R.drawable.nodouble);
         CiftCevapInt = 1;
     }
     
@@ -621,11 +612,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
 
     	// Disabling the button makes the audience joker single-use.
     	SeyirciJoker.setEnabled(false);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("noseyirci", "drawable", "evdazo.ml");
-        SeyirciJoker.setBackgroundResource(id);
+        SeyirciJoker.setBackgroundResource(R.drawable.noseyirci);
         SeyirciJokerSonKarar.setVisibility(INVISIBLE);
         SeyirciPanel.setVisibility(VISIBLE);
         SeyirciDelay();
@@ -708,10 +695,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         		// Moving to −1 makes this game-over block run on a single tick. Later ticks match
         		// neither branch.
         		aSoru = aSoru-1;
-    	        DisplayMetrics metrics = new DisplayMetrics();
-    	        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-    	        Resources resource = new Resources(getAssets(),metrics, null);
-    	        int id = resource.getIdentifier("cevapbgcorrect", "drawable", "evdazo.ml");
+    	        int id = R.drawable.cevapbgcorrect;
     	        OyunBitti.setVisibility(VISIBLE);
     	        // The timeout prize follows the same level tiers as a wrong answer.
     	        if (seviye < 5){
@@ -846,11 +830,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
     	YariYariyaSonKarar.setVisibility(INVISIBLE);
     	mSoundManager.playSound(10,7);
     	YariYariyaBuOyunda = 1;
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("nofifty", "drawable", "evdazo.ml");
-        YariYariya.setBackgroundResource(id);
+        YariYariya.setBackgroundResource(R.drawable.nofifty);
         YariYariya.setEnabled(false);
     	// Only four pairs can be removed: A+B, B+D, C+D and A+C. A+D and B+C are never removed
     	// together, and ikiCevapSeyirciFonk depends on exactly this set of pairs.
@@ -941,10 +921,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         CiftCevapInt = 0;
         SonKarar.setVisibility(INVISIBLE);
         CekilSonKarar.setVisibility(INVISIBLE);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbg", "drawable", "evdazo.ml");
+        int id = R.drawable.cevapbg;
         btnCevapA.setBackgroundResource(id);
         btnCevapB.setBackgroundResource(id);
         btnCevapC.setBackgroundResource(id);
@@ -1245,11 +1222,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
             SeyirciPanel.setVisibility(INVISIBLE);
             if (Ses == 1) mSoundManager.playSound(2,4);
             SonKarar.setVisibility(VISIBLE);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbghoover", "drawable", "evdazo.ml");
-        btnCevapA.setBackgroundResource(id);
+        btnCevapA.setBackgroundResource(R.drawable.cevapbghoover);
         SeciliCevap = "A";
         }
     }
@@ -1269,11 +1242,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
             SeyirciPanel.setVisibility(INVISIBLE);
             if (Ses == 1) mSoundManager.playSound(2,4);
             SonKarar.setVisibility(VISIBLE);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbghoover", "drawable", "evdazo.ml");
-        btnCevapB.setBackgroundResource(id);
+        btnCevapB.setBackgroundResource(R.drawable.cevapbghoover);
         SeciliCevap = "B";
         }
     }
@@ -1293,11 +1262,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
             SeyirciPanel.setVisibility(INVISIBLE);
             if (Ses == 1) mSoundManager.playSound(2,4);
             SonKarar.setVisibility(VISIBLE);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbghoover", "drawable", "evdazo.ml");
-        btnCevapC.setBackgroundResource(id);
+        btnCevapC.setBackgroundResource(R.drawable.cevapbghoover);
         SeciliCevap = "C";
         }
     }
@@ -1318,11 +1283,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
             
             if (Ses == 1) mSoundManager.playSound(2,4);
             SonKarar.setVisibility(VISIBLE);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbghoover", "drawable", "evdazo.ml");
-        btnCevapD.setBackgroundResource(id);
+        btnCevapD.setBackgroundResource(R.drawable.cevapbghoover);
         SeciliCevap = "D";
         }
     }
@@ -1341,10 +1302,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
      
          public void onFinish() {
         
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbgcorrect", "drawable", "evdazo.ml");
+        int id = R.drawable.cevapbgcorrect;
         
         if (DogruCevap.equals(SeciliCevap)) {
         SureliSoruTimer.cancel(); 
@@ -1411,10 +1369,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         } else if (CiftCevapInt == 1) {
         	SureliSoruPause = 0;
             CiftCevapInt = 0;
-            DisplayMetrics metrics2 = new DisplayMetrics();
-            getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            Resources resource2 = new Resources(getAssets(),metrics, null);
-            int id2 = resource2.getIdentifier("cevapbg", "drawable", "evdazo.ml");
+            int id2 = R.drawable.cevapbg;
         	if (SeciliCevap.equals("A")) {
         		CevapA.setText("");
         		btnCevapA.setEnabled(false);
@@ -1494,10 +1449,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
     public void SonDegil(View v)
     {
     	SonKarar.setVisibility(INVISIBLE);
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbg", "drawable", "evdazo.ml");
+        int id = R.drawable.cevapbg;
         btnCevapA.setBackgroundResource(id);
         btnCevapB.setBackgroundResource(id);
         btnCevapC.setBackgroundResource(id);
@@ -1573,10 +1525,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         // one) and the music.
         if (seviye < 10) SureliSoruTimer.start();
         if (Ses == 1) mediaPlayer.start();
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("cevapbg", "drawable", "evdazo.ml");
+        int id = R.drawable.cevapbg;
         btnCevapA.setBackgroundResource(id);
         btnCevapB.setBackgroundResource(id);
         btnCevapC.setBackgroundResource(id);
@@ -1591,10 +1540,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
     public void tabloGuncelle()
     {
     	 
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        Resources resource = new Resources(getAssets(),metrics, null);
-        int id = resource.getIdentifier("solbgbilindi", "drawable", "evdazo.ml");
+        int id = R.drawable.solbgbilindi;
         
     	if (seviye == 3)
     	{
@@ -1677,19 +1623,11 @@ public class Game extends Activity implements com.google.ads.AdListener{
     {
     	if (Ses == 1)
     	{
-            DisplayMetrics metrics = new DisplayMetrics();
-            getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            Resources resource = new Resources(getAssets(),metrics, null);
-            int id = resource.getIdentifier("soundoff", "drawable", "evdazo.ml");
-            btnSes.setBackgroundResource(id);
+            btnSes.setBackgroundResource(R.drawable.soundoff);
             mediaPlayer.stop();
             Ses = 0;
     	}else if (Ses == 0){
-            DisplayMetrics metrics = new DisplayMetrics();
-            getWindowManager().getDefaultDisplay().getMetrics(metrics);
-            Resources resource = new Resources(getAssets(),metrics, null);
-            int id = resource.getIdentifier("soundon", "drawable", "evdazo.ml");
-            btnSes.setBackgroundResource(id);
+            btnSes.setBackgroundResource(R.drawable.soundon);
             Ses = 1;
     	}
     }
