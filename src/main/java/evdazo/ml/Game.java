@@ -627,9 +627,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         SureliSoruPause = 1;
         mediaPlayer.pause();
         CevapDelayTimer = new CountDownTimer(4000,1000){
-        int a = 0;
         public void onTick(long millisUntilFinished) {
-           	a++;
             }
          public void onFinish() {
      	        SureliSoruPause = 0;
@@ -809,7 +807,6 @@ public class Game extends Activity implements com.google.ads.AdListener{
 		 SariBarD.getLayoutParams().height = d;
 		 
 		 SeyirciPanel.requestLayout();
-		 float density = getApplicationContext().getResources().getDisplayMetrics().density;
 }
 
     
@@ -1731,12 +1728,12 @@ public class Game extends Activity implements com.google.ads.AdListener{
                         // The day multiplication is done in int before widening to long, so it is
                         // exact only while AdDelay is at most 24: 86400000 × 24 = 2,073,600,000.
                         long LongTime = cal.getTimeInMillis() - (86400000 *  Integer.parseInt(dhn.getSettings("AdDelay")));
-                        StringBuilder sb = new StringBuilder(sdfDate.format(LongTime));
+                        String Tarih = sdfDate.format(LongTime);
                         
                         // Example: 800 wide and 480 high gives (320 / 2) − 88 = 72 px of left
                         // padding. When height exceeds width the first term is negative.
-                        long PaddingTime = ((adwidth - adHeight) / 2) - (adwidth / 9);
-                        adView.setPadding((int)PaddingTime,0,0,0);
+                        int Padding = ((adwidth - adHeight) / 2) - (adwidth / 9);
+                        adView.setPadding(Padding,0,0,0);
                         adView.loadAd(request);
                         adView.setAdListener(this);
                         adsLayout.addView(adView);
@@ -1744,7 +1741,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
                         // Both sides are yyyyMMddHH numbers, and ten digits still fit in an int.
                         // The banner stays hidden while the last click is newer than now minus
                         // AdDelay days.
-                        if(Integer.parseInt(dhn.getSettings("AdmobLastClicked")) > Integer.parseInt(sb.toString())){
+                        if(Integer.parseInt(dhn.getSettings("AdmobLastClicked")) > Integer.parseInt(Tarih)){
                         adsLayout.setVisibility(View.INVISIBLE);
                         }
                         window.addContentView(adsLayout, lp);
@@ -1767,11 +1764,11 @@ public class Game extends Activity implements com.google.ads.AdListener{
                 SimpleDateFormat sdfDate = new SimpleDateFormat("yyyyMMddHH"); 
 
                 long LongTime = cal.getTimeInMillis();
-                StringBuilder sb = new StringBuilder(sdfDate.format(LongTime));
+                String Tarih = sdfDate.format(LongTime);
 
                 // Stores the click hour in the same yyyyMMddHH form Ads() compares against, then
                 // hides the banner for the rest of this screen.
-                dhn.setSettings("AdmobLastClicked",sb.toString()); 
+                dhn.setSettings("AdmobLastClicked",Tarih); 
                 adsLayout.setVisibility(View.INVISIBLE);
         }
 
