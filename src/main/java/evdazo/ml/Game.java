@@ -145,7 +145,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
 	 * two-answer split.
 	 */
 	int YariYariyaBuOyunda = 0;
-	public int e;
+	public int TelefonDizilim;
 	/**
 	 * Frame index for the phone countdown images.
 	 */
@@ -284,20 +284,20 @@ public class Game extends Activity implements com.google.ads.AdListener{
          // Picks 5, 6 or 7 as the level that gets an audio question.
          SesliSoruNo = mRnd.nextInt(3)+5;
       
-        // e picks one of three contact layouts. Telefon1–3 must map each button to the same
+        // TelefonDizilim picks one of three contact layouts. Telefon1–3 must map each button to the same
         // picture set here, or the contact shown during the call will differ from the one tapped.
-        e = mRnd.nextInt(3);
-        if (e == 0) {
+        TelefonDizilim = mRnd.nextInt(3);
+        if (TelefonDizilim == 0) {
     	TelefonSec1.setBackgroundResource(R.drawable.pinar);
     	TelefonSec2.setBackgroundResource(R.drawable.hasan);
     	TelefonSec3.setBackgroundResource(R.drawable.murivet);
         }
-        if (e == 1) {
+        if (TelefonDizilim == 1) {
             TelefonSec1.setBackgroundResource(R.drawable.emre);
             TelefonSec2.setBackgroundResource(R.drawable.pinar);
             TelefonSec3.setBackgroundResource(R.drawable.naci);
         }
-        if (e == 2) {
+        if (TelefonDizilim == 2) {
             TelefonSec1.setBackgroundResource(R.drawable.murivet);
             TelefonSec2.setBackgroundResource(R.drawable.naci);
             TelefonSec3.setBackgroundResource(R.drawable.hasan);
@@ -331,21 +331,21 @@ public class Game extends Activity implements com.google.ads.AdListener{
         telefon.setEnabled(false);
     }
     /**
-     * Must mirror the TelefonSec1 background chosen in onCreate for each value of e; the same
+     * Must mirror the TelefonSec1 background chosen in onCreate for each value of TelefonDizilim; the same
      * holds for Telefon2 and Telefon3.
      */
     public void Telefon1(View v)
     {
     	TelefonSec.setVisibility(INVISIBLE);
-        if (e == 0) {
+        if (TelefonDizilim == 0) {
         	TelefonSecili.setBackgroundResource(R.drawable.pinar);
         	Telefondaki = "Pınar";
         	}
-        else if (e == 1) {
+        else if (TelefonDizilim == 1) {
         	TelefonSecili.setBackgroundResource(R.drawable.emre);	
         	Telefondaki = "Emre";
         	}
-        else if (e == 2) {
+        else if (TelefonDizilim == 2) {
         	TelefonSecili.setBackgroundResource(R.drawable.murivet); 
         	Telefondaki = "Murivet";
         	}
@@ -354,15 +354,15 @@ public class Game extends Activity implements com.google.ads.AdListener{
     public void Telefon2(View v)
     {
     	TelefonSec.setVisibility(INVISIBLE);
-        if (e == 0) {
+        if (TelefonDizilim == 0) {
         	TelefonSecili.setBackgroundResource(R.drawable.hasan);
         	Telefondaki = "Hasan";
         	}
-        else if (e == 1) {
+        else if (TelefonDizilim == 1) {
         	TelefonSecili.setBackgroundResource(R.drawable.pinar);	
         	Telefondaki = "Pınar";
         	}
-        else if (e == 2) {
+        else if (TelefonDizilim == 2) {
         	TelefonSecili.setBackgroundResource(R.drawable.naci); 
         	Telefondaki = "Naci";
         	}
@@ -371,31 +371,30 @@ public class Game extends Activity implements com.google.ads.AdListener{
     public void Telefon3(View v)
     {
     	TelefonSec.setVisibility(INVISIBLE);
-        if (e == 0) {
+        if (TelefonDizilim == 0) {
         	TelefonSecili.setBackgroundResource(R.drawable.murivet);
         	Telefondaki = "Murivet";
         	}
-        else if (e == 1) {
+        else if (TelefonDizilim == 1) {
         	TelefonSecili.setBackgroundResource(R.drawable.naci);	
         	Telefondaki = "Naci";
         	}
-        else if (e == 2) {
+        else if (TelefonDizilim == 2) {
         	TelefonSecili.setBackgroundResource(R.drawable.hasan); 
         	Telefondaki = "Hasan";
         	}
         TelefonTimer();
     }
     /**
-     * Shows step e (1–5) of call script xTelefon. Script 0 names the correct answer, script 1
-     * names it only when yTelefon is 1, and scripts 2 and 3 name no answer. The parameter e hides
-     * the field e that picks the contact layout.
+     * Shows step adim (1–5) of call script xTelefon. Script 0 names the correct answer, script 1
+     * names it only when yTelefon is 1, and scripts 2 and 3 name no answer.
      */
-    public void TelefonSenaryo(int e) {
+    public void TelefonSenaryo(int adim) {
     	
     	if (xTelefon == 0) {
-    		if (e == 1)
+    		if (adim == 1)
     		{txtBalon.setText("X: Soruyu okuyorum... " +  Soru.getText());}
-    		else if (e == 2) 
+    		else if (adim == 2) 
     		{
     			String r = "";
     			if (btnCevapA.isEnabled())
@@ -408,17 +407,17 @@ public class Game extends Activity implements com.google.ads.AdListener{
     			{r += CevapD.getText() + "  ";}
     			txtBalon.setText("X: " +  r);
     			}
-    		else if (e == 3) 
+    		else if (adim == 3) 
     		{txtBalon.setText(Telefondaki + ": Cevap " + DogruCevap);}
-    		else if (e == 4)
+    		else if (adim == 4)
     		{txtBalon.setText("X: Emin misin?");}
-    		else if (e == 5)
+    		else if (adim == 5)
     		{txtBalon.setText(Telefondaki + ": Evet eminim!");}
     		}
     	else if (xTelefon == 1) {
-    		if (e == 1)
+    		if (adim == 1)
     		{txtBalon.setText("X: Soruyu okuyorum... " + Soru.getText());}
-    		else if (e == 2) 
+    		else if (adim == 2) 
     		{
     			String r = "";
     			if (btnCevapA.isEnabled())
@@ -431,7 +430,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
     			{r += CevapD.getText() + "  ";}
     			txtBalon.setText("X: " +  r);
     			}
-    		else if (e == 3)
+    		else if (adim == 3)
     		{
     			if (yTelefon == 1) {
     				txtBalon.setText(Telefondaki + ": Sanırım " + DogruCevap);
@@ -450,15 +449,15 @@ public class Game extends Activity implements com.google.ads.AdListener{
     				}
     			}
     		}
-    		else if (e == 4)
+    		else if (adim == 4)
     		{txtBalon.setText("X: Emin misin?");}
-    		else if (e == 5)
+    		else if (adim == 5)
     		{txtBalon.setText(Telefondaki + ": Sanırım!?");}
     		}
     	else if (xTelefon == 2) {
-    		if (e == 1)
+    		if (adim == 1)
     		{txtBalon.setText("X: Soruyu okuyorum... " + Soru.getText());}
-    		else if (e == 2) 
+    		else if (adim == 2) 
     		{
     			String r = "";
     			if (btnCevapA.isEnabled())
@@ -471,17 +470,17 @@ public class Game extends Activity implements com.google.ads.AdListener{
     			{r += CevapD.getText() + "  ";}
     			txtBalon.setText("X: " +  r);
     			}
-    		else if (e == 3) 
+    		else if (adim == 3) 
     		{txtBalon.setText(Telefondaki + ": Cevabı bilemiyorum!");}
-    		else if (e == 4)
+    		else if (adim == 4)
     		{txtBalon.setText("X: Emin misin?");}
-    		else if (e == 5)
+    		else if (adim == 5)
     		{txtBalon.setText(Telefondaki + ": Evet malesef!");}
     		}
     	else if (xTelefon == 3) {
-    		if (e == 1)
+    		if (adim == 1)
     		{txtBalon.setText("X: Soruyu okuyorum... " + Soru.getText());}
-    		else if (e == 2) 
+    		else if (adim == 2) 
     		{
     			String r = "";
     			if (btnCevapA.isEnabled())
@@ -494,11 +493,11 @@ public class Game extends Activity implements com.google.ads.AdListener{
     			{r += CevapD.getText() + "  ";}
     			txtBalon.setText("X: " +  r);
     			}
-    		else if (e == 3) 
+    		else if (adim == 3) 
     		{txtBalon.setText(Telefondaki + ": Soruyu tekrar okur musun?");}
-    		else if (e == 4)
+    		else if (adim == 4)
     		{txtBalon.setText("X: " + Soru.getText());}
-    		else if (e == 5)
+    		else if (adim == 5)
     		{txtBalon.setText(Telefondaki + ": ııı..");}
     		}
     }
