@@ -40,7 +40,7 @@ public class EvdazoActivity extends Activity {
 	 * Holds the username sent to the web service. It is first set from Guid, then replaced by the
 	 * Google account name when one exists.
 	 */
-	public String androidCheckout = "";
+	public String username = "";
 	public CountDownTimer CevapDelayTimer;
 	public DataHelper dhn;
 	/**
@@ -82,7 +82,7 @@ public class EvdazoActivity extends Activity {
 		try {
 			// Guid is read first because it fails with SQLiteException when the database is
 			// unusable, which starts the recovery chain below.
-			androidCheckout = dhn.Guid();
+			username = dhn.Guid();
 			// A fresh asset copy is made in three cases: no dbVersion setting exists yet, the
 			// stored version differs from Version, or the UserInfo table is missing. getSettings
 			// is called twice on the mismatch path, once for the null test and once for the parse.
@@ -97,7 +97,7 @@ public class EvdazoActivity extends Activity {
 			try{
 			HataKodWebService(100);
 			updateDB();
-			androidCheckout = dhn.Guid();
+			username = dhn.Guid();
 			} catch(SQLiteException e2){
 
 				HataKodWebService(102);
@@ -110,12 +110,12 @@ public class EvdazoActivity extends Activity {
 					   InnerDBJournal.delete(); 
 
 					   // The copy is retried only when the main file was actually removed.
-					   // Otherwise code 107 is reported and androidCheckout keeps whatever value
+					   // Otherwise code 107 is reported and username keeps whatever value
 					   // it had before.
 					   if (deleted == true)
 					   {
 							updateDB();
-							androidCheckout = dhn.Guid();
+							username = dhn.Guid();
 					   }
 					   else
 						   HataKodWebService(107);
@@ -139,7 +139,7 @@ public class EvdazoActivity extends Activity {
 		// in the returned array is used.
 		Account[] accounts = am.getAccountsByType("com.google");  			  
 		if (accounts.length!=0){
-			 androidCheckout=accounts[0].name.trim().toLowerCase(Locale.ENGLISH);
+			 username=accounts[0].name.trim().toLowerCase(Locale.ENGLISH);
 		}
 		
         mSoundManager = new SoundManager();
@@ -150,7 +150,7 @@ public class EvdazoActivity extends Activity {
         // The intro is loaded off the UI thread. The player field is created before onCreate, so
         // it already exists here.
         new SoundTask().execute(R.raw.intro);
-        // This runs after androidCheckout has its final value, so the username sent is the account
+        // This runs after username has its final value, so the username sent is the account
         // name when one exists. It also runs after any updateDB, so dhn.lastid() reads the current
         // database.
         EksikSorularWebService();
@@ -313,7 +313,7 @@ SorularStr = SorularStr + "hangisidir?|Türkiye|İspanya|ABD|İtalya|9|d|471|Şu
 		         "CheckUpdateDB4", stuff,
 		         "lastid", Integer.valueOf(dhn.lastid()),"int",
 		         "version", Version,"int",
-		         "username", this.androidCheckout, "String"
+		         "username", this.username, "String"
 		     };
 			ConnectXML runXML = new ConnectXML();
 			runXML.execute(arguments);

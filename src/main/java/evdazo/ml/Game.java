@@ -134,7 +134,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
 	 */
 	int Ses = 1; 
 	private SoundManager mSoundManager;
-	public String androidCheckout = "";
+	public String username = "";
 	private MediaPlayer mediaPlayer = new MediaPlayer();
 	/**
 	 * 1 while the double-answer joker is armed for the current question.
@@ -262,7 +262,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         if (accounts.length != 0) {
         	// The first Google account name, trimmed and lower-cased, is sent as the username with
         	// scores. It stays empty when the device has no such account.
-        	androidCheckout = accounts[0].name.trim().toLowerCase();
+        	username = accounts[0].name.trim().toLowerCase();
     		}
         
          // Sound keys registered here must match the ids used in the playSound calls.
@@ -1401,7 +1401,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
         if (isNetworkAvailable()) {
         
         	Object []stuff = {dhn};
-    		Object []arguments = {"EvdazoScoreUpdateDB",stuff, "LastScore",Puan , "int","username",androidCheckout ,"String"};
+    		Object []arguments = {"EvdazoScoreUpdateDB",stuff, "LastScore",Puan , "int","username",username ,"String"};
     		ConnectXML runXML=new ConnectXML();
             runXML.execute(arguments);
     		

@@ -43,8 +43,8 @@ public class EvdazoActivityTest extends Temel {
 		sunucu.cagrilar.clear();
 		EvdazoActivity b = baslat();
 		assertEquals("Ali", b.dhn.getSettings("Rumuz"));
-		assertEquals(a.androidCheckout, b.androidCheckout);
-		assertEquals("[CheckUpdateDB4 lastid=485 version=101 username=" + a.androidCheckout + ", Hata Kod=1000 username= version=101]",
+		assertEquals(a.username, b.username);
+		assertEquals("[CheckUpdateDB4 lastid=485 version=101 username=" + a.username + ", Hata Kod=1000 username= version=101]",
 				sunucu.cagrilar.toString());
 	}
 
@@ -69,11 +69,11 @@ public class EvdazoActivityTest extends Temel {
 		EvdazoActivity a = baslat();
 		String guid = a.dhn.getSettings("guid");
 		assertTrue(guid, guid.matches("[0-9]{5,45}"));
-		assertEquals(guid, a.androidCheckout);
+		assertEquals(guid, a.username);
 
 		shadowOf(AccountManager.get(a)).addAccount(new Account(" AbC ", "com.google"));
 		EvdazoActivity b = baslat();
-		assertEquals("abc", b.androidCheckout);
+		assertEquals("abc", b.username);
 		assertEquals(guid, b.dhn.getSettings("guid"));
 		assertTrue(sunucu.cagrilar.contains("CheckUpdateDB4 lastid=485 version=101 username=abc"));
 	}
@@ -81,7 +81,7 @@ public class EvdazoActivityTest extends Temel {
 	@Test
 	public void yeniSorularSunucudanGelir() throws Exception {
 		EvdazoActivity a = baslat();
-		assertEquals("[CheckUpdateDB4 lastid=482 version=101 username=" + a.androidCheckout + "]", cagrilar("CheckUpdateDB4").toString());
+		assertEquals("[CheckUpdateDB4 lastid=482 version=101 username=" + a.username + "]", cagrilar("CheckUpdateDB4").toString());
 		assertEquals("485", a.dhn.lastid());
 		assertEquals("c|2|0", sorgu("SELECT DogruCevap || '|' || seviye || '|' || viewed FROM Sorular WHERE id = 484 AND Soru = 'Bir yılda kaç ay vardır?'"));
 	}
