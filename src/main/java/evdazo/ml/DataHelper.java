@@ -76,14 +76,14 @@ public class DataHelper {
 	/**
 	 * Insert a new data 
 	 * 
-	 * @param midletname the value bound to the insert statement
+	 * @param value the value bound to the insert statement
 	 * @param soru unused
 	 * @return the rowId or -1 if an error occurs
 	 */
-	public long insert(String midletname, String soru) {
+	public long insert(String value, String soru) {
 		
 		insertStmt = db.compileStatement(INSERT);
-		insertStmt.bindString(1, midletname);
+		insertStmt.bindString(1, value);
 		return insertStmt.executeInsert();
 		
 	}
@@ -122,12 +122,12 @@ public class DataHelper {
 	
 	/**
 	 * Check is a table exists
-	 * @param midletname the midletname of table to check 
+	 * @param tableName the name of the table to check 
 	 * @return true or false if the table exists
 	 */
-	public boolean isTableExists(String midletname) {
+	public boolean isTableExists(String tableName) {
 		
-		Cursor cursor = db.rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = ?", new String[] { midletname });
+		Cursor cursor = db.rawQuery("select DISTINCT tbl_name from sqlite_master where tbl_name = ?", new String[] { tableName });
 	    if(cursor != null) {
 	    	if(cursor.getCount() > 0) {
 	    		cursor.close();
@@ -288,13 +288,13 @@ public class DataHelper {
 	}
 
 	public String getSettings(String key) {
-		String Rumuz = null;
+		String Result = null;
 		Cursor cursor = null;
 		try{
 			String SqlQuery = "SELECT Value FROM UserInfo WHERE key = ?";
 			cursor = db.rawQuery(SqlQuery,new String[] { key });
 			if (cursor.moveToFirst()) {
-					Rumuz = cursor.getString(0);
+					Result = cursor.getString(0);
 				}
 			if (cursor != null && !cursor.isClosed()) {
 				cursor.close();
@@ -307,7 +307,7 @@ public class DataHelper {
 				cursor.close();
 			}
 		}
-		return Rumuz;
+		return Result;
 		
 	}
 	
