@@ -29,7 +29,7 @@ public class Ads extends Activity {
     public Button ReklamClick;
     public LinearLayout mainLayout;
     public DataHelper dhn;
-    BitmapDrawable asd;
+    BitmapDrawable myDrawable;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -69,10 +69,10 @@ public class Ads extends Activity {
 		File imgFile = new  File("/data/data/ko.tb/Files/"+filename);
 		if(filename != "" && isInFilesFolder(imgFile) && imgFile.exists()){		
 			myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-			asd = new BitmapDrawable(myBitmap);
+			myDrawable = new BitmapDrawable(myBitmap);
 			myBitmap = null;
-			mainLayout.setBackgroundDrawable(asd);
-			asd = null;
+			mainLayout.setBackgroundDrawable(myDrawable);
+			myDrawable = null;
 			if(ReklamURL != null && !ReklamURL.equals("")){
 				ReklamClick.setVisibility(VISIBLE);
 			}

@@ -418,7 +418,7 @@ SorularStr = SorularStr + "hangisidir?|Türkiye|İspanya|ABD|İtalya|9|d|471|Şu
 	  	 
 	  	            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 	  	 
-	  	                public void onPrepared(MediaPlayer arg0) {
+	  	                public void onPrepared(MediaPlayer mp) {
 	
 	  	                	mediaPlayer.seekTo(0);
 	  	                	mediaPlayer.start();

@@ -968,15 +968,15 @@ public class Game extends Activity implements com.google.ads.AdListener{
      * A–D. Only the first row is used. The parameter hides the field seviye.
      */
     public void SoruCek(int seviye) {
-        List<String[]> names = dhn.GetSoru(seviye);
+        List<String[]> sorular = dhn.GetSoru(seviye);
         // When nothing comes back, GosterimClear is called for this level and the query runs
         // again.
-        if (names.size()==0)
+        if (sorular.size()==0)
         {
         	dhn.GosterimClear(seviye);
-        	names = dhn.GetSoru(seviye);
+        	sorular = dhn.GetSoru(seviye);
         }
-        String[] s = names.get(0);
+        String[] s = sorular.get(0);
 		Soru.setText(s[2]);
 		CevapA.setText("A. " + s[3]);
 		CevapB.setText("B. " + s[4]);
@@ -1673,7 +1673,7 @@ public class Game extends Activity implements com.google.ads.AdListener{
          	mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 
  			@Override
- 			public void onPrepared(MediaPlayer arg0) {
+ 			public void onPrepared(MediaPlayer mp) {
  				mediaPlayer.seekTo(0);
  				mediaPlayer.start();
  				mediaPlayer.setLooping(true);
