@@ -116,8 +116,6 @@ public class ConnectXML extends AsyncTask<Object, Void, String> {
 			SonucMessage = response;
 		}else if(FunctionName.equals("RumuzUpdateDB")){
 			dhn.setSettings("Rumuz",response);
-		}else if(FunctionName.equals("settingsUpdateDB")){
-
 		}
 		return SonucMessage;
 	}
